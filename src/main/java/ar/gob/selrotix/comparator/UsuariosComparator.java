@@ -15,7 +15,7 @@ public class UsuariosComparator implements Comparator {
         }
         // Trimmed search text must exceed three characters; shorter input, or a non-Usuario
         // element, never matches and yields 1.
-        if (elemento instanceof Usuario && userText != null && !userText.isEmpty() && userText.length() > 3) {
+        if (elemento instanceof Usuario && userText != null && userText.length() > 3) {
             Usuario usuario = (Usuario) elemento;
             String nombreApellido = usuario.getNombreApellidoPlano();
             String userName = usuario.getUsername();
